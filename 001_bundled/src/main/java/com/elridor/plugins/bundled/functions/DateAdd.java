@@ -34,7 +34,7 @@ public class DateAdd {
 	 * SimpleDateFormat is not thread safe.
 	 */
 	public final static java.text.DateFormat DEFAULT_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd");
-	public final static java.text.DateFormat DEFAULT_DATETIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ");
+	public final static java.text.DateFormat DEFAULT_DATETIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 
 	static {
 		DEFAULT_DATE_FORMAT.setLenient(false);

@@ -8,6 +8,7 @@ import com.elridor.plugins.forcedotcom.xtext.soql.FromClause;
 import com.elridor.plugins.forcedotcom.xtext.soql.FunctionCall;
 import com.elridor.plugins.forcedotcom.xtext.soql.GroupByClause;
 import com.elridor.plugins.forcedotcom.xtext.soql.HavingClause;
+import com.elridor.plugins.forcedotcom.xtext.soql.LikeCondition;
 import com.elridor.plugins.forcedotcom.xtext.soql.LimitClause;
 import com.elridor.plugins.forcedotcom.xtext.soql.LiteralValue;
 import com.elridor.plugins.forcedotcom.xtext.soql.OffsetClause;
@@ -71,7 +72,7 @@ public class SoqlSupport {
 					if (errorBuilder.length() > 0) {
 						errorBuilder.append(", ");
 					}
-					errorBuilder.append(syntaxError.getSyntaxErrorMessage());
+					errorBuilder.append(syntaxError.getSyntaxErrorMessage().getMessage());
 				}
 				throw new Exception(errorBuilder.toString());
 			}
@@ -321,12 +322,22 @@ public class SoqlSupport {
 				(setCondition.isNot() ? " NOT" : "") + " " +
 				convertToString(setCondition.getOperator()) + " " +
 				convertToString(setCondition.getValue()));
+		} else if (o instanceof LikeCondition) {
+			LikeCondition likeCondition = (LikeCondition)o;
+			stringBuilder.append(
+				convertToString(likeCondition.getField()) + " LIKE " +
+				convertToString(likeCondition.getValue()));
 		} else if (o instanceof SetValueList) {
 			SetValueList setValueList = (SetValueList)o;
 			// Gives the parenthesised IN/NOT IN list, e.g. "('A', 'B')" for two string literals.
 			stringBuilder.append("(" + convertToString(setValueList.getValues()) + ")");
 		} else if (o instanceof UnaryOpExpression)  {
 			UnaryOpExpression unaryOpExpression = (UnaryOpExpression)o;
+			// A parenthesised condition is held as a unary op whose operator is "(", so it is
+			// closed again here: "(a = 1 OR b = 2)".
+			if ("(".equals(unaryOpExpression.getOperator())) {
+				stringBuilder.append("(" + convertToString(unaryOpExpression.getExpr()) + ")");
+			} else
 			stringBuilder.append(
 				convertToString(unaryOpExpression.getOperator()) + " " + 
 				convertToString(unaryOpExpression.getExpr()));
@@ -352,12 +363,13 @@ public class SoqlSupport {
 				stringBuilder.append(convertToString(item));
 			}
 		} else if (o instanceof SubQuery) {
-			// Only the select and from parts are written, e.g. "(SELECT Id FROM Contacts)".
+			// The select, from and where parts are written, e.g. "(SELECT Id FROM Contacts WHERE a = 1)".
 			SubQuery subQuery = (SubQuery)o;
 			stringBuilder.append(
 				"(" +
 				convertToString(subQuery.getSelectClause()) + 
 				convertToString(subQuery.getFromClause()) + 
+				convertToString(subQuery.getWhereClause()) + 
 				")"
 				);
 		} else if (o instanceof SelectClause) {

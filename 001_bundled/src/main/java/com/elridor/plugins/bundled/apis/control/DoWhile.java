@@ -140,7 +140,7 @@ public class DoWhile {
         	? counterEnd.intValue() > counter			//End value is lower than start (i.e. we're decreasing)
         	: counterEnd.intValue() < counter)) {
             testLogger.info("Looping ending because the Counter's End Value has been passed.");
-            testApiExecutionResult.setTestApiExecutionStatus(TestApiExecutionStatus.SUCCEEDED);
+            testApiExecutionResult.setTestApiExecutionStatus(failureCount == 0 ? TestApiExecutionStatus.SUCCEEDED : TestApiExecutionStatus.FAILED);
             return;
         }
 

@@ -1,0 +1,18 @@
+package com.elridor.plugins.forcedotcom.xtext;
+
+import com.elridor.plugins.forcedotcom.xtext.soql.SoqlQuery;
+
+/**
+ * Parses the query given as the first argument, then prints it formatted back as SOQL and dumps
+ * its select list and WHERE condition.
+ */
+public class SoqlExample {
+
+	public static void main(String[] args) throws Throwable {
+		SoqlQuery query = SoqlSupport.parse(args[0], true);
+		System.out.println(SoqlSupport.format(query));
+		System.out.println("select: " + SoqlSupport.toJsonString(query.getSelectClause().getFieldList()));
+		System.out.println("where:  " + SoqlSupport.toJsonString(
+			query.getWhereClause() == null ? null : query.getWhereClause().getConditionExpression()));
+	}
+}

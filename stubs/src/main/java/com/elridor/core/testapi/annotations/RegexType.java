@@ -1,0 +1,15 @@
+// Stand-in for the test-automation engine's annotation of this name (see README.md).
+package com.elridor.core.testapi.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Editor hint: a regular expression.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface RegexType {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the test-automation engine's annotation of this name (see README.md).
+package com.elridor.core.testapi.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The clauses (lists of contained steps) of a step, the first one first.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface TestApiClauses {
+	boolean enforceOrder() default false;
+	TestApiClause[] clauses();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the test-automation engine's annotation of this name (see README.md).
+package com.elridor.core.testapi.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The engine injects the step's execution result here.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface TestApiExecutionResult {
+}
