@@ -29,6 +29,7 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.Proxy;
+import java.net.URI;
 import java.net.URL;
 import java.util.List;
 import java.util.logging.Logger;
@@ -217,6 +218,11 @@ public class HttpRequest {
 			testLogger.info("Connecting to website.  Address: "+urlString);
 			try {
 				URL url = new URL(urlString);
+				// The request's own cookies join the session's cookie store for this address, so
+				// they are sent with the session's cookies.
+				if (httpSession != null && requestCookies != null)
+					for (Cookie cookie : requestCookies)
+						httpSession.addCookie(URI.create(urlString), cookie);
 				
 				Proxy proxy=ProxyFactory.getInstance().getProxy(null, urlString);
 				// A proxy with no address, such as Proxy.NO_PROXY, is handled the same as no
