@@ -139,9 +139,10 @@ public class WebStepsTest {
 	}
 
 	@Test
-	public void responsesAreUnzippedAndJsonIsParsed() throws Exception {
+	public void responsesAreUnzippedAndJsonIsParsedAndErrorBodiesRead() throws Exception {
 		assertEquals("unzipped text", request(new Call(HttpRequest.class).set("address", base + "/gzip").set("requestType", "Get")));
 		assertEquals(Map.of("a", 1, "b", List.of("x", "y")), request(new Call(HttpRequest.class).set("address", base + "/json").set("requestType", "Get")));
+		assertTrue(request(new Call(HttpRequest.class).set("address", base + "/missing").set("requestType", "Get")).toString().contains("404 Not Found"));
 	}
 
 	@Test
