@@ -337,10 +337,11 @@ public class SoqlSupport {
 			// closed again here: "(a = 1 OR b = 2)".
 			if ("(".equals(unaryOpExpression.getOperator())) {
 				stringBuilder.append("(" + convertToString(unaryOpExpression.getExpr()) + ")");
-			} else
-			stringBuilder.append(
-				convertToString(unaryOpExpression.getOperator()) + " " + 
-				convertToString(unaryOpExpression.getExpr()));
+			} else {
+				stringBuilder.append(
+					convertToString(unaryOpExpression.getOperator()) + " " + 
+					convertToString(unaryOpExpression.getExpr()));
+			}
 		} else if (o instanceof BinaryOpExpression)  {
 			BinaryOpExpression binaryOpExpression = (BinaryOpExpression)o;
 			stringBuilder.append(
