@@ -99,7 +99,8 @@ public class ControlStepsTest {
 	public void forEachRunsOncePerEntryFromItsFromItem() throws Exception {
 		assertEquals(TestApiExecutionStatus.SUCCEEDED, engine.run(new Call(ForEach.class).set("list", List.of("a", "b", "c")).set("valueName", "item")
 			.clause("substeps", report("item"))));
-		assertEquals(TestApiExecutionStatus.SUCCEEDED, engine.run(new Call(ForEach.class).set("list", List.of("x", "y", "z")).set("fromItem", 2).set("valueName", "item")
+		context.setValue("Items", List.of("x", "y", "z"), ValueScope.Test);
+		assertEquals(TestApiExecutionStatus.SUCCEEDED, engine.run(new Call(ForEach.class).compute("list", c -> c.getValue("Items", null)).set("fromItem", 2).set("valueName", "item")
 			.clause("substeps", report("item"))));
 		assertEquals(List.of("a", "b", "c", "y", "z"), reports());
 		assertEquals(ValueScope.Local, context.getScope("item"));
