@@ -88,11 +88,11 @@ public class TestEngine {
 		}
 		Object callerStep = context.step;
 		Call callerCall = context.call;
+		context.step = step;
+		context.call = call;
 		try {
 			while (true) {
 				prepare(step, call.parameters, result);
-				context.step = step;
-				context.call = call;
 				try {
 					executor.invoke(step);
 				} catch (InvocationTargetException ex) {
