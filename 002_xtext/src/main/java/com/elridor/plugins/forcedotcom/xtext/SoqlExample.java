@@ -11,6 +11,9 @@ public class SoqlExample {
 	public static void main(String[] args) throws Throwable {
 		SoqlQuery query = SoqlSupport.parse(args[0], true);
 		System.out.println(SoqlSupport.format(query));
+		if (query == null) {
+			return;
+		}
 		System.out.println("select: " + SoqlSupport.toJsonString(query.getSelectClause().getFieldList()));
 		System.out.println("where:  " + SoqlSupport.toJsonString(
 			query.getWhereClause() == null ? null : query.getWhereClause().getConditionExpression()));
