@@ -14,6 +14,7 @@ public class SoqlSupportTest {
 	public void format_ParenthesisLikeAndSubQueryWhere() throws Throwable {
 		String[] queries = {
 			"SELECT a FROM x WHERE (b = 1 OR c = 2) AND d = 3",
+			"SELECT a FROM x WHERE NOT (b = 1 OR c = 2) AND d = 3",
 			"SELECT a FROM x WHERE b LIKE 'z%'",
 			"SELECT a FROM x WHERE b IN (SELECT c FROM y WHERE d = 1)"
 		};
