@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -81,6 +82,13 @@ public class FunctionsTest {
 		Date noonGmt = Timestamp.valueOf("2024-03-01 12:00:00");
 		assertEquals("2024-03-01 07:00", evaluate(DateFormat.class, "date", noonGmt, "outputFormat", "yyyy-MM-dd HH:mm", "timeZone", "America/New_York"));
 		assertEquals("2024-03-01", evaluate(DateFormat.class, "date", noonGmt));
+		TimeZone jvmZone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+		try {
+			assertEquals("2024-01-31", evaluate(DateFormat.class, "date", "2024-01-31"));
+		} finally {
+			TimeZone.setDefault(jvmZone);
+		}
 		assertEquals("01/03/2024 12", DateFormat.invoke(engine.getContext().getTestLogger(), List.of(
 			argument("date", noonGmt), argument("outputFormat", "dd/MM/yyyy HH"))));
 	}
@@ -90,6 +98,7 @@ public class FunctionsTest {
 		assertEquals(java.sql.Date.valueOf("2001-12-31"), evaluate(DateParse.class, "date", "31/12/2001", "inputFormat", "dd/MM/yyyy"));
 		assertEquals(Timestamp.valueOf("2001-12-31 10:15:00"), evaluate(DateParse.class, "date", "2001-12-31 10:15", "inputFormat", "yyyy-MM-dd HH:mm"));
 		assertEquals("2001.12.31", evaluate(DateParse.class, "date", "2001-12-31", "outputFormat", "yyyy.MM.dd"));
+		assertEquals("2001.12.31 00:00", evaluate(DateParse.class, "date", "2001-12-31", "outputFormat", "yyyy.MM.dd HH:mm", "timeZone", "America/New_York"));
 		assertNull(evaluate(DateParse.class, "date", "31st December"));
 	}
 

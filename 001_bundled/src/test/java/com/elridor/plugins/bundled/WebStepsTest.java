@@ -43,7 +43,9 @@ public class WebStepsTest {
 	@Before
 	public void startServer() throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/echo", exchange -> reply(exchange, 200, "text/plain", (exchange.getRequestMethod() + " " + exchange.getRequestURI()
+		// The echo honours X-HTTP-Method-Override, as servers that take PATCH commonly do.
+		server.createContext("/echo", exchange -> reply(exchange, 200, "text/plain", (java.util.Objects.requireNonNullElse(
+			exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override"), exchange.getRequestMethod()) + " " + exchange.getRequestURI()
 			+ "\nbody=" + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)
 			+ "\ncookie=" + exchange.getRequestHeaders().getFirst("Cookie")
 			+ "\nauthorization=" + exchange.getRequestHeaders().getFirst("Authorization")).getBytes(StandardCharsets.UTF_8)));
@@ -128,12 +130,14 @@ public class WebStepsTest {
 	}
 
 	@Test
-	public void postPutAndDeleteGoThroughTheSessionsBaseAddress() throws Exception {
+	public void postPutPatchAndDeleteGoThroughTheSessionsBaseAddress() throws Exception {
 		engine.run(session("WebSession"));
 		assertTrue(request(new Call(HttpRequest.class).set("address", "echo").set("data", "d=1").set("parameters", List.of(parameter("x", "2"))))
 			.toString().startsWith("POST /echo\nbody=d=1&x=2\n"));
 		assertTrue(request(new Call(HttpRequest.class).set("address", "/echo").set("requestType", "Put").set("data", "new"))
 			.toString().startsWith("PUT /echo\nbody=new\n"));
+		assertTrue(request(new Call(HttpRequest.class).set("address", "/echo").set("requestType", "Patch").set("data", "part"))
+			.toString().startsWith("PATCH /echo\nbody=part\n"));
 		assertTrue(request(new Call(HttpRequest.class).set("address", "echo").set("requestType", "Delete"))
 			.toString().startsWith("DELETE /echo\n"));
 	}
@@ -153,10 +157,12 @@ public class WebStepsTest {
 	}
 
 	@Test
-	public void requestCookiesReachTheServerInASession() throws Exception {
+	public void requestCookiesReachTheServerWithOrWithoutASession() throws Exception {
 		Cookie cookie = new Cookie();
 		cookie.cookieName = "flavour";
 		cookie.value = "oat";
+		assertTrue(request(new Call(HttpRequest.class).set("address", base + "/echo").set("requestType", "Get").set("requestCookies", List.of(cookie, cookie)))
+			.toString().contains("cookie=flavour=oat; flavour=oat\n"));
 		engine.run(session("WebSession"));
 		String response = request(new Call(HttpRequest.class).set("address", "echo").set("requestType", "Get").set("requestCookies", List.of(cookie))).toString();
 		assertTrue(response, response.contains("flavour=\"oat\""));

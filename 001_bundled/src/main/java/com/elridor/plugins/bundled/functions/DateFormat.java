@@ -55,10 +55,11 @@ public class DateFormat {
 			dateDate = (Date) date;
 
 		} else if (date instanceof String) {
-			// Only yyyy-MM-dd strings are accepted here, parsed in the JVM default time zone
-			// because no zone is set on this formatter.
+			// Only yyyy-MM-dd strings are accepted here, parsed as midnight in the result's time
+			// zone, so the date is written back unchanged.
 			String inputFormat = "yyyy-MM-dd";
 			java.text.DateFormat df = new SimpleDateFormat(inputFormat);
+			df.setTimeZone(TimeZone.getTimeZone(StringSupport.isNullOrEmpty(this.timeZone) ? "GMT" : this.timeZone));
 			try {
 				dateDate = df.parse((String) date);
 			} catch (ParseException e) {

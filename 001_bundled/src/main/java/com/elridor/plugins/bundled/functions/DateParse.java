@@ -64,9 +64,9 @@ public class DateParse {
 			}
 
 			java.text.DateFormat df = new SimpleDateFormat(this.inputFormat);
-			// Parsing in GMT means a pattern without a zone yields midnight GMT. This keeps the
-			// date-only check below returning java.sql.Date.
-			df.setTimeZone(TimeZone.getTimeZone("GMT"));
+			// Parsing in the result's zone (GMT by default) means a pattern without a zone yields
+			// midnight there. This keeps the date-only check below returning java.sql.Date.
+			df.setTimeZone(TimeZone.getTimeZone(StringSupport.isNullOrEmpty(this.timeZone) ? "GMT" : this.timeZone));
 			try {
 				dateDate = df.parse((String) date);
 			} catch (ParseException e) {
@@ -84,9 +84,6 @@ public class DateParse {
 		cal = getCalendar(
 			dateDate, StringSupport.isNullOrEmpty(this.timeZone) ? "GMT" : this.timeZone
 		);
-		// The zone is reset to GMT here, so the hour, minute and second checks below read GMT
-		// fields whatever timeZone was given.
-		cal.setTimeZone(TimeZone.getTimeZone("GMT"));
 		cal.set(Calendar.MILLISECOND, 0);
 
 		/**
@@ -101,8 +98,8 @@ public class DateParse {
 		if (!StringSupport.isNullOrEmpty(this.outputFormat)) {
 			try {
 				java.text.DateFormat df = new SimpleDateFormat(this.outputFormat);
-				df.setTimeZone(TimeZone.getTimeZone("GMT"));
-				// With an output format the result is a String in GMT, not a Date.
+				df.setTimeZone(cal.getTimeZone());
+				// With an output format the result is a String in the requested zone, not a Date.
 				Object resultStringObj = df.format(cal.getTime());
 				return resultStringObj;
 			} catch (Exception e) {
@@ -111,9 +108,9 @@ public class DateParse {
 				return null;
 			}
 		} else {
-			// Any non-zero time of day in GMT gives a Timestamp. Exact midnight gives a
-			// java.sql.Date. For example, 2001-12-31 parsed with the default pattern returns
-			// java.sql.Date.
+			// Any non-zero time of day in the requested zone gives a Timestamp. Exact midnight
+			// gives a java.sql.Date. For example, 2001-12-31 parsed with the default pattern
+			// returns java.sql.Date.
 			if (cal.get(Calendar.HOUR_OF_DAY) > 0 || cal.get(Calendar.MINUTE) > 0
 				|| cal.get(Calendar.SECOND) > 0) {
 				result = new Timestamp(result.getTime());

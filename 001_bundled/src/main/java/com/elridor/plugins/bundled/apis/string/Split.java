@@ -58,9 +58,9 @@ public class Split {
 			testLogger.info(new StringBuilder("Splitting string.  Separator: ").append(separator).append(", Input: ").append(input).toString());
 			
 			// Some separators need escaping
-			List<String> escapeSeqList = CollectionSupport.asList(new String[] {".", "*", "[", "|"}, true, false);
+			List<String> escapeSeqList = CollectionSupport.asList(new String[] {".", "*", "[", "|", "+", "?", "$", "^", "(", ")", "{", "\\"}, true, false);
 			// String.split takes a regex, so these single-character metacharacters are escaped.
-			// Only an exact match is escaped: "." becomes "\.", but ".." or "+" pass through as
+			// Only an exact match is escaped: "." becomes "\.", but ".." or "\\d+" pass through as
 			// regex.
 			if (escapeSeqList.contains(separator)){
 				// This overwrites the separator field, so later reads see the escaped form. That

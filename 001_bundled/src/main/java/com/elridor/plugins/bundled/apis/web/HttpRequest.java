@@ -235,8 +235,13 @@ public class HttpRequest {
 				connection.setInstanceFollowRedirects(httpSession == null ? true :httpSession.isFollowRedirects());
 				
 				// Enum names are mixed case (Get, Post), but HttpURLConnection accepts only
-				// upper-case method names such as GET or POST.
-				connection.setRequestMethod(requestType.name().toUpperCase());
+				// upper-case method names such as GET or POST, and no PATCH: a Patch goes as a POST
+				// that names PATCH in the X-HTTP-Method-Override header.
+				if (requestType == RequestType.Patch) {
+					connection.setRequestMethod("POST");
+					connection.setRequestProperty("X-HTTP-Method-Override", "PATCH");
+				} else
+					connection.setRequestMethod(requestType.name().toUpperCase());
 				// Runs after the method is set and before connecting. For OAuth sessions this adds
 				// the Authorization header, fetching a token first if needed.
 				if (httpSession != null)
@@ -253,6 +258,13 @@ public class HttpRequest {
 				connection.setRequestProperty("Accept", accept);
 			if (!StringSupport.isNullOrEmpty(acceptEncoding))
 				connection.setRequestProperty("Accept-Encoding", acceptEncoding);
+			// Without a session the request's own cookies make up its Cookie header.
+			if (httpSession == null && !CollectionSupport.isNullOrEmpty(requestCookies)) {
+				StringBuilder cookieBuilder = new StringBuilder();
+				for (Cookie cookie : requestCookies)
+					cookieBuilder.append(cookieBuilder.length() > 0 ? "; " : "").append(cookie.cookieName).append('=').append(cookie.value);
+				connection.setRequestProperty("Cookie", cookieBuilder.toString());
+			}
 	        
 	        // Check data to be sent
 			StringBuilder payloadBuilder = new StringBuilder();
@@ -305,6 +317,10 @@ public class HttpRequest {
 						testLogger.info("Reading response as text.");
 						responseObject = HttpSupport.readAsText(responseStream);
 					}
+				} else {
+					// Any other format stores the response as text.
+					testLogger.info("Reading response as text.");
+					responseObject = HttpSupport.readAsText(responseStream);
 				}
 			}
 			catch (Exception ex) {
