@@ -304,21 +304,13 @@ public class HttpRequest {
 				String encoding=connection.getContentEncoding();
 				testLogger.info("Reading response.  Content Type: "+contentType+", Encoding: "+encoding);
 				responseStream = ConnectionSupport.getDecodedInputStream(testLogger, connection);
-				// JSON is detected by prefix, so a type such as "application/json; charset=utf-8"
-				// is also parsed. A missing or any other content type is read as text.
-				if (resultFormat == ContentFormat.Auto) {
-					if (contentType == null) {
-						testLogger.info("Reading response as text.");
-						responseObject = HttpSupport.readAsText(responseStream);
-					} else if (contentType.startsWith("application/json")) {
-						testLogger.info("Parsing JSON response.");
-						responseObject = ConnectionSupport.parseJson(responseStream);
-					} else {
-						testLogger.info("Reading response as text.");
-						responseObject = HttpSupport.readAsText(responseStream);
-					}
+				// Under Auto, JSON is detected by prefix, so a type such as
+				// "application/json; charset=utf-8" is also parsed. A missing or any other content
+				// type, and any other format, is read as text.
+				if (resultFormat == ContentFormat.Auto && contentType != null && contentType.startsWith("application/json")) {
+					testLogger.info("Parsing JSON response.");
+					responseObject = ConnectionSupport.parseJson(responseStream);
 				} else {
-					// Any other format stores the response as text.
 					testLogger.info("Reading response as text.");
 					responseObject = HttpSupport.readAsText(responseStream);
 				}
