@@ -92,8 +92,7 @@ public class DateFormat {
 			// The formatter takes the calendar's zone, so the rendered fields are in the requested
 			// time zone rather than the JVM default.
 			df.setTimeZone(cal.getTimeZone());
-			String resultString = df.format(cal.getTime());
-			return resultString;
+			return df.format(cal.getTime());
 
 		} catch (Exception e) {
 			testLogger.severe(

@@ -80,8 +80,7 @@ public class DateParse {
 		}
 
 		// Create a date calendar in the requested timezone
-		Calendar cal;
-		cal = getCalendar(
+		Calendar cal = getCalendar(
 			dateDate, StringSupport.isNullOrEmpty(this.timeZone) ? "GMT" : this.timeZone
 		);
 		cal.set(Calendar.MILLISECOND, 0);
@@ -90,9 +89,7 @@ public class DateParse {
 		 * Set the result to the original date with the MILLISECOND value zeroed. Other values could be separately
 		 * zeroed as required.
 		 */
-		Date result;
-
-		result = cal.getTime();
+		Date result = cal.getTime();
 
 		// Format the result if required
 		if (!StringSupport.isNullOrEmpty(this.outputFormat)) {
@@ -100,8 +97,7 @@ public class DateParse {
 				java.text.DateFormat df = new SimpleDateFormat(this.outputFormat);
 				df.setTimeZone(cal.getTimeZone());
 				// With an output format the result is a String in the requested zone, not a Date.
-				Object resultStringObj = df.format(cal.getTime());
-				return resultStringObj;
+				return df.format(cal.getTime());
 			} catch (Exception e) {
 				testLogger.severe("Failed to format the resulting date.  Cause: "
 					+ MessageSupport.getExceptionClassesAndMessages(e));
