@@ -17,7 +17,6 @@ public class Count {
 	@TestApiParameter(summary = "The list value to be counted.", mandatory = true)
 	public Object value;
 
-	@SuppressWarnings("unchecked")
 	public Integer evaluate() {
 
 		// A null counts as zero entries, while any other non-collection value, including a String
@@ -26,11 +25,11 @@ public class Count {
 			return 0;
 
 		} else if (value instanceof Collection<?>) {
-			return ((Collection<Object>) value).size();
+			return ((Collection<?>) value).size();
 
 		} else if (value instanceof Map<?, ?>) {
 			// Maps are counted by entries, so a map with 3 keys returns 3.
-			return ((Map<Object, Object>) value).size();
+			return ((Map<?, ?>) value).size();
 
 		}
 

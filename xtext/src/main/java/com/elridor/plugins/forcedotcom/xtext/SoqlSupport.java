@@ -109,7 +109,6 @@ public class SoqlSupport {
 		return stringBuilder.toString();
 	}
 
-	@SuppressWarnings("unchecked")
 	public static String toJsonString(Object o) {
 		StringBuilder jsonBuilder = new StringBuilder();
 
@@ -278,7 +277,6 @@ public class SoqlSupport {
 		return jsonBuilder.toString();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static String convertToString(Object o) {
 		StringBuilder stringBuilder = new StringBuilder();
 
